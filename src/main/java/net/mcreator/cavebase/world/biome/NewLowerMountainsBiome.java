@@ -52,8 +52,8 @@ public class NewLowerMountainsBiome extends CavebaseModElements.ModElement {
 			// Only the first event builds and registers the biome. A repeated event leaves the
 			// existing instance in place instead of registering a second one under the same name.
 			if (biome == null) {
-				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_((int) 12638463).func_235246_b_((int) 4159204)
-						.func_235248_c_((int) 329011).func_242539_d((int) 7972607).func_242540_e((int) 10387789).func_242541_f((int) 9470285)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204)
+						.func_235248_c_(329011).func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285)
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 				// IceStoneBlock.block must already exist here. Forge fires the Block registry

@@ -51,8 +51,8 @@ public class NewMountainsBiome extends CavebaseModElements.ModElement {
 			// Builds and registers only once. A later event skips the body rather than registering
 			// a duplicate under the same name.
 			if (biome == null) {
-				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_((int) 12638463).func_235246_b_((int) 4159204)
-						.func_235248_c_((int) 329011).func_242539_d((int) 7972607).func_242540_e((int) 10387789).func_242541_f((int) 9470285)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204)
+						.func_235248_c_(329011).func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285)
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 				// Needs IceStoneBlock.block to be non-null here. Blocks are registered before

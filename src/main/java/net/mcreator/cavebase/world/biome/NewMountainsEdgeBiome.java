@@ -52,8 +52,8 @@ public class NewMountainsEdgeBiome extends CavebaseModElements.ModElement {
 			// register a second biome under the same name.
 			if (biome == null) {
 				// The same value, -11760303, is passed to the last two setters.
-				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_((int) 12638463).func_235246_b_((int) 4159204)
-						.func_235248_c_((int) 329011).func_242539_d((int) 7972607).func_242540_e((int) -11760303).func_242541_f((int) -11760303)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204)
+						.func_235248_c_(329011).func_242539_d(7972607).func_242540_e(-11760303).func_242541_f(-11760303)
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 				// Unlike the two sibling biomes, this surface uses only vanilla blocks, so it does
