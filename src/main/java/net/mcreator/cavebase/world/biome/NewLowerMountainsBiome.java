@@ -59,7 +59,7 @@ public class NewLowerMountainsBiome extends CavebaseModElements.ModElement {
 				// IceStoneBlock.block must already exist here. Forge fires the Block registry
 				// event before the Biome one.
 				biomeGenerationSettings.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
-						new SurfaceBuilderConfig(Blocks.field_150433_aE.func_176223_P(), (IceStoneBlock.block.func_176223_P()), (IceStoneBlock.block.func_176223_P()))));
+						new SurfaceBuilderConfig(Blocks.field_150433_aE.func_176223_P(), IceStoneBlock.block.func_176223_P(), IceStoneBlock.block.func_176223_P())));
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
 				// NoiseDependant(-0.8, 5, 4) gives 5 where noise is below -0.8 and 4 elsewhere.
@@ -69,8 +69,8 @@ public class NewLowerMountainsBiome extends CavebaseModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at
 						.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(20).func_227228_a_(Features.Placements.field_244003_n));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
-								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4)));
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
+								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
 				// Features in one decoration stage generate in the order they were added, so
 				// reordering these calls changes what new chunks look like.
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
@@ -84,9 +84,9 @@ public class NewLowerMountainsBiome extends CavebaseModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200741_ag, 5, 1, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200797_k, 4, 1, 3));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200748_an, 5, 1, 2));
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.EXTREME_HILLS).func_205421_a(5.0f)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.EXTREME_HILLS).func_205421_a(5.0f)
 						.func_205420_b(0.3f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
-						.func_242458_a((mobSpawnInfo).func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a());
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// Saved worlds refer to the biome by this name. Renaming it leaves existing worlds
 				// unable to find it.
 				event.getRegistry().register(biome.setRegistryName("cavebase:new_lower_mountains"));

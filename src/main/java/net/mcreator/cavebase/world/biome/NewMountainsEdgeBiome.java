@@ -59,7 +59,7 @@ public class NewMountainsEdgeBiome extends CavebaseModElements.ModElement {
 				// Unlike the two sibling biomes, this surface uses only vanilla blocks, so it does
 				// not depend on any mod block being registered first.
 				biomeGenerationSettings.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
-						new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), (Blocks.field_150346_d.func_176223_P()), (Blocks.field_150346_d.func_176223_P()))));
+						new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
@@ -68,8 +68,8 @@ public class NewMountainsEdgeBiome extends CavebaseModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at
 						.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(20).func_227228_a_(Features.Placements.field_244003_n));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
-								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4)));
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
+								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
 				// Features in one stage generate in insertion order. This list has one more call
 				// than the sibling biomes, func_243758_r, placed before func_243730_an.
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
@@ -84,9 +84,9 @@ public class NewMountainsEdgeBiome extends CavebaseModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200741_ag, 5, 1, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200797_k, 4, 1, 3));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200748_an, 5, 1, 2));
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.EXTREME_HILLS).func_205421_a(3.25f)
-						.func_205420_b(0.3f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects).func_242458_a((mobSpawnInfo).func_242577_b())
-						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a());
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.EXTREME_HILLS).func_205421_a(3.25f)
+						.func_205420_b(0.3f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// Worlds save biomes by this name. Renaming it leaves existing worlds without a
 				// match.
 				event.getRegistry().register(biome.setRegistryName("cavebase:new_mountains_edge"));
